@@ -1,0 +1,5 @@
+// Stand-in for paypal.payflow.
+package paypal.payflow;
+
+public class ClientInfo {
+}
