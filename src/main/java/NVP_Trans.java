@@ -25,10 +25,10 @@ public class NVP_Trans {
 			PayflowAPI trans = new PayflowAPI();
 			String requestId = trans.generateRequestId();
 			
-			resp = trans.submitTransaction(args[1], requestId);
-			
 			ClientInfo ci = new ClientInfo();
 			trans.setClientInfo(ci);
+			resp = trans.submitTransaction(args[1], requestId);
+			
 			String ctx = trans.getTransactionContext().toString();
 			
 			if ((ctx != null) && (ctx.length() > 0)) {
