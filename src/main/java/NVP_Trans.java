@@ -14,7 +14,7 @@ public class NVP_Trans {
 
 	public static String ConnectToPayFlowPro(String args[],int[] timeout) {
 		
-		String resp= new String("");
+		String resp = "";
 			
 		try {
 			// args[0] is the host and args[1] is the request string submitted below.
